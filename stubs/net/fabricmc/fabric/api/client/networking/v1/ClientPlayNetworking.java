@@ -1,0 +1,6 @@
+// Stand-in for Fabric API's client networking: no server here.
+package net.fabricmc.fabric.api.client.networking.v1;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+public class ClientPlayNetworking {
+    public static void send(CustomPacketPayload payload) {}
+}
