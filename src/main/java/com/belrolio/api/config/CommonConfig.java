@@ -1,0 +1,5 @@
+package com.belrolio.api.config;
+
+public class CommonConfig {
+    public boolean MOVE_SLOW_WHEN_THIRSTY = true;
+}
