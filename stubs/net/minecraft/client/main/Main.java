@@ -24,7 +24,8 @@ public class Main {
         new ThirstMod().registerEntityComponentFactories(new EntityComponentFactoryRegistry());
         ThePlayer player = new ThePlayer();
         Minecraft.getInstance().player = player;
-        for (int i = 0; i < ticks; i++) ((ThirstData) PlayerThirst.PLAYER_THIRST.get(player)).serverTick();
+        ThirstData thirst = (ThirstData) PlayerThirst.PLAYER_THIRST.get(player);
+        for (int i = 0; i < ticks; i++) thirst.serverTick();
         CallbackInfoReturnable<Boolean> sprint = new CallbackInfoReturnable<>("isSprintingPossible", true, true); // the game's answer
         player.hasEnoughThirstToStartSprinting(false, sprint);
         GuiGraphicsExtractor graphics = null;

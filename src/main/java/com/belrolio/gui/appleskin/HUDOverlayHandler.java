@@ -21,8 +21,11 @@ public class HUDOverlayHandler {
     }
 
     public static void renderThirstOverlay(LocalPlayer player, GuiGraphicsExtractor guiGraphics, int ticks) {
+        if (flashTicks >= 10) {
+            return;
+        }
         int quenched = ((ThirstData) PlayerThirst.PLAYER_THIRST.get(player)).getQuenched();
-        for (int i = 0; i < quenched / 2 && flashTicks < 10; i++) {
+        for (int i = 0; i < quenched / 2; i++) {
             guiGraphics.blitSprite(Identifier.fromNamespaceAndPath("thirst", "hud/quenched"), ThirstBarRenderer.lastRight - i * 8 - 9, ThirstBarRenderer.lastTop, 9, 9);
         }
     }
