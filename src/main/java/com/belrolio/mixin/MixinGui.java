@@ -43,7 +43,7 @@ public class MixinGui {
 	private void getHeartRowsMixin(int vehicleMaxHealth, CallbackInfoReturnable<Integer> cir) {
 		// One heart row per 10 vehicle health, rounded up, plus one extra row. For example, 20
 		// gives 3 and 21 gives 4.
-		cir.setReturnValue((int) (Math.ceil((double) vehicleMaxHealth / 10.0) + 1));
+		cir.setReturnValue((int) (Math.ceil(vehicleMaxHealth / 10.0) + 1));
 	}
 
 

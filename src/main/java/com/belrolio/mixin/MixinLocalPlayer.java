@@ -33,7 +33,7 @@ public abstract class MixinLocalPlayer extends Player {
 		final LocalPlayer player = (LocalPlayer) (Object) this;
 		// Sprinting is blocked only with the config flag on and thirst below 6. Otherwise the
 		// vanilla check runs unchanged.
-		if (((CommonConfig) AutoConfig.getConfigHolder(CommonConfig.class).getConfig()).MOVE_SLOW_WHEN_THIRSTY && ((ThirstData) PlayerThirst.PLAYER_THIRST.get(player)).getThirst() < 6) {
+		if (AutoConfig.getConfigHolder(CommonConfig.class).getConfig().MOVE_SLOW_WHEN_THIRSTY && ((ThirstData) PlayerThirst.PLAYER_THIRST.get(player)).getThirst() < 6) {
 			cir.setReturnValue(false);
 		}
 	}
