@@ -28,12 +28,9 @@ public abstract class MixinLocalPlayer extends Player {
 
 	@Inject(method = "isSprintingPossible", at = @At("HEAD"), cancellable = true)
 	public void hasEnoughThirstToStartSprinting(boolean allowedInShallowWater,CallbackInfoReturnable<Boolean> cir) {
-		// Casting through Object is needed because the compiler treats the mixin and LocalPlayer
-		// as unrelated types.
-		final LocalPlayer player = (LocalPlayer) (Object) this;
 		// Sprinting is blocked only with the config flag on and thirst below 6. Otherwise the
 		// vanilla check runs unchanged.
-		if (AutoConfig.getConfigHolder(CommonConfig.class).getConfig().MOVE_SLOW_WHEN_THIRSTY && ((ThirstData) PlayerThirst.PLAYER_THIRST.get(player)).getThirst() < 6) {
+		if (AutoConfig.getConfigHolder(CommonConfig.class).getConfig().MOVE_SLOW_WHEN_THIRSTY && ((ThirstData) PlayerThirst.PLAYER_THIRST.get(this)).getThirst() < 6) {
 			cir.setReturnValue(false);
 		}
 	}
