@@ -17,7 +17,11 @@ public class ThirstBarRenderer {
         int thirst = ((ThirstData) PlayerThirst.PLAYER_THIRST.get(Minecraft.getInstance().player)).getThirst();
         for (int i = 0; i < 10; i++) {
             String sprite = thirst > i * 2 + 1 ? "full" : thirst == i * 2 + 1 ? "half" : "empty";
-            guiGraphics.blitSprite(Identifier.fromNamespaceAndPath("thirst", "hud/thirst_" + sprite), lastRight - i * 8 - 9, lastTop, 9, 9);
+            guiGraphics.blitSprite(Identifier.fromNamespaceAndPath("thirst", "hud/thirst_" + sprite), dropX(i), lastTop, 9, 9);
         }
+    }
+
+    public static int dropX(int drop) {
+        return lastRight - drop * 8 - 9;
     }
 }

@@ -26,7 +26,7 @@ public class HUDOverlayHandler {
         }
         int quenched = ((ThirstData) PlayerThirst.PLAYER_THIRST.get(player)).getQuenched();
         for (int i = 0; i < quenched / 2; i++) {
-            guiGraphics.blitSprite(Identifier.fromNamespaceAndPath("thirst", "hud/quenched"), ThirstBarRenderer.lastRight - i * 8 - 9, ThirstBarRenderer.lastTop, 9, 9);
+            guiGraphics.blitSprite(Identifier.fromNamespaceAndPath("thirst", "hud/quenched"), ThirstBarRenderer.dropX(i), ThirstBarRenderer.lastTop, 9, 9);
         }
     }
 }
